@@ -120,7 +120,9 @@ class FilterModelTest {
 		other.setAuthorizationLevel(second);
 		assertSame(other, second.eContainer());
 		assertNull(filter.getAuthorizationLevel());
-		filter.eUnset(FilterPackage.Literals.AUTHORIZATION_LEVEL_FILTER__FEATURE);
+		other.setFeature(feature);
+		assertNull(filter.getFeature());
+		other.eUnset(FilterPackage.Literals.AUTHORIZATION_LEVEL_FILTER__FEATURE);
 		assertNull(feature.eContainer());
 		assertNull(notifications.get(notifications.size() - 1).getNewValue());
 	}
