@@ -3,7 +3,6 @@ package com.kpit.appfw.basemodel;
 
 import com.kpit.appfw.basemodel.impl.BasemodelPackageImpl;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -15,7 +14,5 @@ public interface BasemodelPackage extends EPackage {
 	String eNS_URI = "http://kpit.com/basemodel/0.0.1/";
 
 	BasemodelPackage eINSTANCE = BasemodelPackageImpl.init();
-
-	EClass getIdentifiable();
 
 } // BasemodelPackage

@@ -16,8 +16,6 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * <!-- end-user-doc -->
  */
 public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPackage {
-	private EClass identifiableEClass;
-
 	private BasemodelPackageImpl() {
 		super(eNS_URI);
 	}
@@ -27,17 +25,13 @@ public class BasemodelPackageImpl extends EPackageImpl implements BasemodelPacka
 		theBasemodelPackage.setName("basemodel");
 		theBasemodelPackage.setNsPrefix("basemodel");
 		theBasemodelPackage.setNsURI(eNS_URI);
-		theBasemodelPackage.identifiableEClass = theBasemodelPackage.createEClass(0);
-		theBasemodelPackage.createEAttribute(theBasemodelPackage.identifiableEClass, 0);
-		theBasemodelPackage.initEClass(theBasemodelPackage.identifiableEClass, Identifiable.class, "Identifiable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		theBasemodelPackage.initEAttribute((EAttribute)theBasemodelPackage.identifiableEClass.getEStructuralFeatures().get(0), theBasemodelPackage.ecorePackage.getEString(), "id", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		EClass identifiableEClass = theBasemodelPackage.createEClass(0);
+		theBasemodelPackage.createEAttribute(identifiableEClass, 0);
+		theBasemodelPackage.initEClass(identifiableEClass, Identifiable.class, "Identifiable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		theBasemodelPackage.initEAttribute((EAttribute)identifiableEClass.getEStructuralFeatures().get(0), theBasemodelPackage.ecorePackage.getEString(), "id", null, 0, 1, Identifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		EPackage.Registry.INSTANCE.put(eNS_URI, theBasemodelPackage);
-		FilterPackageImpl.init(theBasemodelPackage.identifiableEClass);
+		FilterPackageImpl.init(identifiableEClass);
 		return theBasemodelPackage;
-	}
-
-	public EClass getIdentifiable() {
-		return identifiableEClass;
 	}
 
 } // BasemodelPackageImpl
