@@ -402,10 +402,10 @@ public class AuthorizationLevelFilterImpl extends MinimalEObjectImpl.Container i
 		Subject subject = javax.security.auth.Subject.getSubject(AccessController.getContext());
 		
 		if (subject != null) {
-			Set<AbstractUser> themes = subject.getPrincipals(AbstractUser.class);
+			Set<AbstractUser> users = subject.getPrincipals(AbstractUser.class);
 	
-			if (themes != null && !themes.isEmpty()) {
-				AbstractUser user = themes.iterator().next();
+			if (users != null && !users.isEmpty()) {
+				AbstractUser user = users.iterator().next();
 	
 				if (user != null) {
 					for (License license : user.getAllLicenses()) {
