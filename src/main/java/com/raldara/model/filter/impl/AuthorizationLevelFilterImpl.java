@@ -399,7 +399,7 @@ public class AuthorizationLevelFilterImpl extends MinimalEObjectImpl.Container i
 	 */
 	public boolean isValid() {
 		
-		Subject subject = javax.security.auth.Subject.getSubject(AccessController.getContext());
+		Subject subject = Subject.getSubject(AccessController.getContext());
 		
 		if (subject != null) {
 			Set<AbstractUser> users = subject.getPrincipals(AbstractUser.class);
