@@ -69,8 +69,7 @@ public class FilterSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
-			// Authorization level filter classifier
+		case FilterPackage.AUTHORIZATION_LEVEL_FILTER: {
 			AuthorizationLevelFilter authorizationLevelFilter = (AuthorizationLevelFilter) theEObject;
 			T result = caseAuthorizationLevelFilter(authorizationLevelFilter);
 			if (result == null)
