@@ -25,7 +25,7 @@ public class FilterFactoryImpl extends EFactoryImpl implements FilterFactory {
 	 */
 	public static FilterFactory init() {
 		try {
-			FilterFactory theFilterFactory = (FilterFactory)EPackage.Registry.INSTANCE.getEFactory("http://kpit.com/licensemanager/model/filter/0.0.1/"); 
+			FilterFactory theFilterFactory = (FilterFactory)EPackage.Registry.INSTANCE.getEFactory(FilterPackage.eNS_URI);
 			if (theFilterFactory != null) {
 				return theFilterFactory;
 			}
